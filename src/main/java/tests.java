@@ -81,7 +81,7 @@ public class tests {
     public static double method_double(int int_value, double double_value, char char_value, long long_value, short short_value){
         // A char adds its UTF-16 code value. Longs above 2^53 lose precision once converted to
         // double.
-        double sum = int_value + double_value + (double)char_value + (double)long_value + (double)short_value;
+        double sum = int_value + double_value + char_value + long_value + short_value;
         return sum;
     }
 
