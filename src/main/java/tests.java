@@ -74,15 +74,13 @@ public class tests {
      */
     public static int method_int(int int_value, double double_value, char char_value, long long_value, short short_value){
         // summed as double, truncated once at the end
-        int sum = (int) (int_value + double_value + char_value + long_value + short_value);
-        return sum;
+        return (int) (int_value + double_value + char_value + long_value + short_value);
     }
 
     public static double method_double(int int_value, double double_value, char char_value, long long_value, short short_value){
         // A char adds its UTF-16 code value. Longs above 2^53 lose precision once converted to
         // double.
-        double sum = int_value + double_value + char_value + long_value + short_value;
-        return sum;
+        return int_value + double_value + char_value + long_value + short_value;
     }
 
     public static String GetString() {
